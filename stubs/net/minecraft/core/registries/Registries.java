@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Registries: the creative-tab registry.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+public final class Registries {
+	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
+}
