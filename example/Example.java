@@ -1,4 +1,4 @@
-// The example plays the game's part: it loads the mod through the stand-in loader in stubs/ and runs its jobs.
+// Plays the game's part: loads the mod through the stand-in loader in stubs/ and runs its jobs.
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,17 +25,10 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
-	static final String[] FACING = {"north", "east", "south", "west"};
-
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.entries().keySet());
-		System.out.println("items: " + ForgeRegistries.ITEMS.entries().keySet());
-		System.out.println("creative tabs: " + Registries.f_279569_.entries().keySet());
-		System.out.println("tree decorator types: " + ForgeRegistries.Keys.TREE_DECORATOR_TYPES.entries().keySet());
-
 		CreativeModeTab tab = Registries.f_279569_.get(id("henri_chico_things_2"));
-		System.out.println("\ntab \"" + tab.getDisplayName().getString() + "\":");
+		System.out.println("tab \"" + tab.getDisplayName().getString() + "\":");
 		for (Item item : tab.getDisplayItems())
 			System.out.println("  " + name(item) + ", " + item.getRarity() + ", stacks to " + item.getMaxStackSize());
 
@@ -47,7 +40,7 @@ public class Example {
 		player.getInventory().forEach(stack -> System.out.print(" " + stack.getCount() + " " + name(stack.getItem())));
 		Item francesinha = ForgeRegistries.ITEMS.get(id("francesinha_with_sauce"));
 		francesinha.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		francesinha.m_5551_(new ItemStack(francesinha), player.m_9236_(), player, 0);
+		francesinha.m_5922_(new ItemStack(francesinha), player.m_9236_(), player);
 		System.out.println("\nafter eating francesinha_with_sauce, the player's effects:");
 		for (MobEffectInstance effect : player.getActiveEffects())
 			System.out.println("  " + (effect.effect() == MobEffects.f_19605_ ? "regeneration" : "another") + " for " + effect.duration()
@@ -66,8 +59,8 @@ public class Example {
 					.m_214187_(new TreeDecorator.Context(world, RandomSource.create(), logs, leaves));
 			tree.keySet().forEach(world::remove);
 			Map<String, Integer> placed = new TreeMap<>();
-			world.values().forEach(state -> placed.merge((state.m_60734_() == Blocks.f_50191_ ? "vine" : "oak leaves") + " facing "
-					+ FACING[state.rotation().ordinal()], 1, Integer::sum));
+			world.values().forEach(state -> placed.merge(state.m_60734_() == Blocks.f_50191_ ? "vine on " + state.side() : "oak leaves", 1,
+					Integer::sum));
 			System.out.println("  " + type.m_135815_() + ": " + placed);
 		}
 	}

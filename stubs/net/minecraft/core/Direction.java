@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public enum Direction {
-	NORTH, SOUTH, WEST, EAST;
+	NORTH, EAST, SOUTH, WEST;
 
-	/** Opposites are declared side by side. */
+	/** Sides are declared clockwise. */
 	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
+		return values()[(ordinal() + 2) % 4];
 	}
 
 	public int m_122429_() {
@@ -24,7 +24,7 @@ public enum Direction {
 		HORIZONTAL;
 
 		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
+			return List.of(Direction.values()).iterator();
 		}
 	}
 }

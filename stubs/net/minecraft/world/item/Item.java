@@ -37,7 +37,8 @@ public class Item {
 		return new InteractionResultHolder<>(InteractionResult.PASS, new ItemStack(this));
 	}
 
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		return itemstack;
 	}
 
 	public static class Properties {

@@ -18,6 +18,7 @@ import net.mcreator.henrithingstworal.world.features.treedecorators.OlivesFruitD
 import net.mcreator.henrithingstworal.world.features.treedecorators.OlivesLeaveDecorator;
 import net.mcreator.henrithingstworal.world.features.treedecorators.OlivesTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -33,7 +34,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.ModLoader;
@@ -44,6 +44,7 @@ import org.junit.jupiter.api.Test;
 class HenrithingstworalModTest {
 	static final List<String> TAB_ORDER = List.of("cutted_potato", "azeitona", "prato", "salsa", "bacalhauabras", "olive_leave",
 			"francesinha", "francesinha_with_sauce", "sauce", "fried_egg", "chourizo", "cheese");
+	static final BlockState LEAVES = Blocks.f_50050_.m_49966_();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -69,14 +70,14 @@ class HenrithingstworalModTest {
 	}
 
 	@Test
-	void stoppingUsingFrancesinhaWithSauceGivesRegenerationOnTheServerOnly() {
+	void eatingFrancesinhaWithSauceGivesRegenerationOnTheServerOnly() {
 		Item item = HenrithingstworalModItems.FRANCESINHA_WITH_SAUCE.get();
 		Player player = new Player(new Level(false)), client = new Player(new Level(true));
 		item.m_7203_(player.m_9236_(), player, InteractionHand.OFF_HAND);
 		assertEquals(InteractionHand.OFF_HAND, player.getUsedItemHand());
-		item.m_5551_(new ItemStack(item), player.m_9236_(), player, 20);
+		item.m_5922_(new ItemStack(item), player.m_9236_(), player);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 10, 5, false, false)), player.getActiveEffects());
-		item.m_5551_(new ItemStack(item), client.m_9236_(), client, 20);
+		item.m_5922_(new ItemStack(item), client.m_9236_(), client);
 		assertTrue(client.getActiveEffects().isEmpty());
 	}
 
@@ -116,7 +117,7 @@ class HenrithingstworalModTest {
 			BlockPos... taken) {
 		Map<BlockPos, BlockState> world = new HashMap<>();
 		for (List<BlockPos> blocks : List.of(logs, leaves, List.of(taken)))
-			blocks.forEach(pos -> world.put(pos, leaves(Rotation.NONE)));
+			blocks.forEach(pos -> world.put(pos, LEAVES));
 		Map<BlockPos, BlockState> tree = Map.copyOf(world);
 		ForgeRegistries.Keys.TREE_DECORATOR_TYPES.get(id(type)).codec().decode()
 				.m_214187_(new TreeDecorator.Context(world, random, logs, leaves));
@@ -124,30 +125,26 @@ class HenrithingstworalModTest {
 		return world;
 	}
 
-	static BlockState vine(Rotation rotation) {
-		return new BlockState(Blocks.f_50191_, rotation);
-	}
-
-	static BlockState leaves(Rotation rotation) {
-		return new BlockState(Blocks.f_50050_, rotation);
+	static BlockState vine(Direction side) {
+		return new BlockState(Blocks.f_50191_, side);
 	}
 
 	@Test
-	void trunkDecoratorPutsVinesBesideLogsOnFreeSides() {
+	void trunkDecoratorHangsVinesOnLogsOnFreeSides() {
 		BlockPos low = new BlockPos(0, 0, 0), high = new BlockPos(0, 1, 0);
-		assertEquals(Map.of(low.m_122024_(), vine(Rotation.CLOCKWISE_90), low.m_122029_(), vine(Rotation.COUNTERCLOCKWISE_90),
-				low.m_122019_(), vine(Rotation.NONE), high.m_122029_(), vine(Rotation.COUNTERCLOCKWISE_90), high.m_122012_(),
-				vine(Rotation.CLOCKWISE_180), high.m_122019_(), vine(Rotation.NONE)),
+		assertEquals(Map.of(low.m_122024_(), vine(Direction.EAST), low.m_122029_(), vine(Direction.WEST), low.m_122019_(),
+				vine(Direction.NORTH), high.m_122029_(), vine(Direction.WEST), high.m_122012_(), vine(Direction.SOUTH), high.m_122019_(),
+				vine(Direction.NORTH)),
 				placed("olives_tree_trunk_decorator", scripted(1, 2, 0, 1, 2, 2, 2, 2), List.of(low, high), List.of(), high.m_122024_()));
 	}
 
 	@Test
-	void leaveDecoratorHangsVinesOfAtMostFiveDownToTheFirstBlock() {
+	void leaveDecoratorHangsVinesOnTheLeafOfAtMostFiveDownToTheFirstBlock() {
 		BlockPos leaf = new BlockPos(0, 10, 0);
 		Map<BlockPos, BlockState> expected = new HashMap<>(
-				Map.of(leaf.m_122024_(), vine(Rotation.NONE), leaf.m_122012_(), vine(Rotation.NONE), leaf.m_7918_(0, -1, -1), vine(Rotation.NONE)));
-		for (int i = 1; i <= 4; i++)
-			expected.put(leaf.m_7918_(-1, -i, 0), vine(Rotation.COUNTERCLOCKWISE_90));
+				Map.of(leaf.m_122012_(), vine(Direction.SOUTH), leaf.m_7918_(0, -1, -1), vine(Direction.SOUTH)));
+		for (int i = 0; i <= 4; i++)
+			expected.put(leaf.m_7918_(-1, -i, 0), vine(Direction.EAST));
 		assertEquals(expected, placed("olives_tree_leave_decorator", scripted(0.1, 0.25, 0, 0.9, 0, 0.3, 0.3, 0.3), List.of(),
 				List.of(leaf, leaf.m_122029_()), leaf.m_7918_(0, -2, -1)));
 	}
@@ -156,9 +153,8 @@ class HenrithingstworalModTest {
 	void fruitDecoratorPutsLeavesBesideTheLowLogsOnlyOnAFirstRollUnderAFifth() {
 		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0));
 		assertEquals(Map.of(), placed("olives_tree_fruit_decorator", scripted(0.2), logs, List.of()));
-		assertEquals(Map.of(new BlockPos(0, 0, 1), leaves(Rotation.CLOCKWISE_180), new BlockPos(0, 0, -1), leaves(Rotation.NONE),
-				new BlockPos(-1, 1, 0), leaves(Rotation.COUNTERCLOCKWISE_90), new BlockPos(1, 1, 0),
-				leaves(Rotation.CLOCKWISE_90)),
+		assertEquals(Map.of(new BlockPos(0, 0, 1), LEAVES, new BlockPos(0, 0, -1), LEAVES, new BlockPos(-1, 1, 0), LEAVES,
+				new BlockPos(1, 1, 0), LEAVES),
 				placed("olives_tree_fruit_decorator", scripted(0.1, 0.25, 0.26, 0, 0.9, 0.9, 0.1, 0.9, 0.2, 0.9, 0.9, 0.9, 0.9), logs, List.of()));
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -16,12 +17,13 @@ public class Block {
 	}
 
 	public BlockState m_49966_() {
-		return new BlockState(this, Rotation.NONE);
+		return new BlockState(this, null);
 	}
 
-	/** Rotation's values are quarter turns clockwise, so turns add up by ordinal. */
+	/** Turns the side a block hangs on; both enums go by quarter turns clockwise, so turns add up by ordinal. */
 	public BlockState m_6843_(BlockState blockstate, Rotation rotation) {
-		return new BlockState(this, Rotation.values()[(blockstate.rotation().ordinal() + rotation.ordinal()) % 4]);
+		Direction side = blockstate.side();
+		return new BlockState(this, side == null ? null : Direction.values()[(side.ordinal() + rotation.ordinal()) % 4]);
 	}
 
 	public Item m_5456_() {

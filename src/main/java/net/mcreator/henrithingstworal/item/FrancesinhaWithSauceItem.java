@@ -47,7 +47,8 @@ public class FrancesinhaWithSauceItem extends Item {
 	 * procedure.
 	 */
 	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		RegenerationProcedure.execute(entity);
+		return super.m_5922_(itemstack, world, entity);
 	}
 }

@@ -1,10 +1,14 @@
-// Stand-in for Minecraft's BlockState: a block and how it is turned.
+// Stand-in for Minecraft's BlockState: a block and the side it hangs on, if any.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Rotation;
 
-public record BlockState(Block block, Rotation rotation) {
+public record BlockState(Block block, Direction side) {
+	public BlockState m_61124_(Direction side, boolean value) {
+		return new BlockState(block, value ? side : null);
+	}
+
 	public Block m_60734_() {
 		return block;
 	}

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -44,8 +45,8 @@ public class OlivesLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach((blockpos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				// The vine is placed one block west and attached on its WEST side; likewise for
-				// the other three sides.
+				// The vine is placed one block west and hangs on its EAST side, on the leaf;
+				// likewise for the other three sides.
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos)) {
 					addVine(pos, Direction.WEST, context);
@@ -77,15 +78,16 @@ public class OlivesLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places an unrotated vine at pos and then up to 4 rotated vines straight below it, stopping
-	 * at the first non-air block, so a vine is at most 5 blocks long.
+	 * Places a vine at pos and then up to 4 like it straight below it, stopping at the first
+	 * non-air block, so a vine is at most 5 blocks long.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		BlockState vine = oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction);
+		context.m_226061_(pos, vine);
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+			context.m_226061_(blockpos, vine);
 			blockpos = blockpos.m_7495_();
 		}
 

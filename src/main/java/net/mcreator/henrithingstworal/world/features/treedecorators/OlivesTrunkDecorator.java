@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -44,28 +45,28 @@ public class OlivesTrunkDecorator extends TrunkVineDecorator {
 				// three sides follow the same pattern.
 				BlockPos pos = startingBlockPos.m_122024_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = startingBlockPos.m_122029_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = startingBlockPos.m_122012_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = startingBlockPos.m_122019_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
 				}
 			}
 
