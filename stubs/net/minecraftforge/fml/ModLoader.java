@@ -16,7 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -55,7 +55,8 @@ public final class ModLoader {
 			}
 			try (InputStream lang = loader.getResourceAsStream("assets/" + modid + "/lang/en_us.json")) {
 				if (lang != null)
-					LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), Map.class));
+					JsonParser.parseReader(new InputStreamReader(lang, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
+							.forEach(entry -> LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 			}
 			for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_,
 					ForgeRegistries.Keys.TREE_DECORATOR_TYPES))

@@ -5,8 +5,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block block, Direction side) {
-	public BlockState m_61124_(Direction side, boolean value) {
-		return new BlockState(block, value ? side : null);
+	public BlockState m_61124_(Direction property, boolean value) {
+		return new BlockState(block, value ? property : null);
 	}
 
 	public Block m_60734_() {

@@ -39,34 +39,35 @@ public class OlivesTrunkDecorator extends TrunkVineDecorator {
 	 * two times out of three.
 	 */
 	public void m_214187_(TreeDecorator.Context context) {
+		BlockState vine = Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true);
 		context.m_226068_().forEach((startingBlockPos) -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				// A vine one block west is turned toward EAST, facing back at the log; the other
 				// three sides follow the same pattern.
 				BlockPos pos = startingBlockPos.m_122024_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
+					context.m_226061_(pos, oriented(vine, Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = startingBlockPos.m_122029_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
+					context.m_226061_(pos, oriented(vine, Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = startingBlockPos.m_122012_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
+					context.m_226061_(pos, oriented(vine, Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = startingBlockPos.m_122019_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
+					context.m_226061_(pos, oriented(vine, Direction.NORTH));
 				}
 			}
 
