@@ -25,19 +25,19 @@ public class HenrithingstworalModTabs {
 					.m_257501_((parameters, tabData) -> {
 						// Items are listed in this order in the tab; a new item must be added here
 						// too or it will not appear.
-						tabData.m_246326_((HenrithingstworalModItems.CUTTED_POTATO.get()));
-						tabData.m_246326_((HenrithingstworalModItems.AZEITONA.get()));
-						tabData.m_246326_((HenrithingstworalModItems.PRATO.get()));
-						tabData.m_246326_((HenrithingstworalModItems.SALSA.get()));
-						tabData.m_246326_((HenrithingstworalModItems.BACALHAUABRAS.get()));
+						tabData.m_246326_(HenrithingstworalModItems.CUTTED_POTATO.get());
+						tabData.m_246326_(HenrithingstworalModItems.AZEITONA.get());
+						tabData.m_246326_(HenrithingstworalModItems.PRATO.get());
+						tabData.m_246326_(HenrithingstworalModItems.SALSA.get());
+						tabData.m_246326_(HenrithingstworalModItems.BACALHAUABRAS.get());
 						// The block entry is added through its item form, so it relies on the
 						// block item registered in the items class.
-						tabData.m_246326_((HenrithingstworalModBlocks.OLIVE_LEAVE.get()).m_5456_());
-						tabData.m_246326_((HenrithingstworalModItems.FRANCESINHA.get()));
-						tabData.m_246326_((HenrithingstworalModItems.FRANCESINHA_WITH_SAUCE.get()));
-						tabData.m_246326_((HenrithingstworalModItems.SAUCE.get()));
-						tabData.m_246326_((HenrithingstworalModItems.FRIED_EGG.get()));
-						tabData.m_246326_((HenrithingstworalModItems.CHOURIZO.get()));
-						tabData.m_246326_((HenrithingstworalModItems.CHEESE.get()));
+						tabData.m_246326_(HenrithingstworalModBlocks.OLIVE_LEAVE.get().m_5456_());
+						tabData.m_246326_(HenrithingstworalModItems.FRANCESINHA.get());
+						tabData.m_246326_(HenrithingstworalModItems.FRANCESINHA_WITH_SAUCE.get());
+						tabData.m_246326_(HenrithingstworalModItems.SAUCE.get());
+						tabData.m_246326_(HenrithingstworalModItems.FRIED_EGG.get());
+						tabData.m_246326_(HenrithingstworalModItems.CHOURIZO.get());
+						tabData.m_246326_(HenrithingstworalModItems.CHEESE.get());
 					}).m_257652_());
 }
