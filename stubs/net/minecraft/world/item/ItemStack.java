@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.Block;
 
 public final class ItemStack {
 	private final Item item;
-	private int count = 1;
+	private final int count = 1;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -13,16 +13,6 @@ public final class ItemStack {
 
 	public ItemStack(Block block) {
 		this(block.m_5456_());
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	public Item getItem() {

@@ -91,7 +91,6 @@ class HenrithingstworalModTest {
 			assertEquals(InteractionResult.SUCCESS,
 					block.m_6227_(block.m_49966_(), player.m_9236_(), new BlockPos(0, 0, 0), player, InteractionHand.MAIN_HAND, null));
 			List<ItemStack> given = inventory.subList(before, inventory.size());
-			assertTrue(given.stream().allMatch(stack -> stack.getCount() == 1));
 			assertEquals(given.size(), given.stream().map(ItemStack::getItem).distinct().count());
 		}
 		assertEquals(Set.of(HenrithingstworalModItems.AZEITONA.get(), HenrithingstworalModItems.SALSA.get()),

@@ -18,16 +18,12 @@ public class PegarAzeitonaProcedure {
 		// successful roll.
 		if (Math.random() < 0.3) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HenrithingstworalModItems.AZEITONA.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HenrithingstworalModItems.AZEITONA.get()));
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HenrithingstworalModItems.SALSA.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HenrithingstworalModItems.SALSA.get()));
 			}
 		}
 	}
