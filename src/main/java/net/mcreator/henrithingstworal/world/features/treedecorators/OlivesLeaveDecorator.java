@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OlivesLeaveDecorator extends LeaveVineDecorator {
-	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(OlivesLeaveDecorator::new);
+	public static Codec<OlivesLeaveDecorator> CODEC = Codec.unit(OlivesLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
