@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod through the stand-in loader in stubs/ and runs its jobs.
+// Plays the game's part: loads the mod through the stand-in loader in stubs/ and uses what it adds.
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
