@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.Block;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count = 1;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -20,6 +19,6 @@ public final class ItemStack {
 	}
 
 	public int getCount() {
-		return count;
+		return 1;
 	}
 }
